@@ -30,7 +30,7 @@ public class JokesA extends Activity {
 	    interstitial = new InterstitialAd(this);
 	    interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 
-		AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdView mAdView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
 
@@ -93,7 +93,7 @@ public class JokesA extends Activity {
 				R.drawable.bj
 		});
 		adapter.setContext(this);
-		viewPager = (ViewPager) findViewById(R.id.view_pager);
+		viewPager = findViewById(R.id.view_pager);
 		viewPager.setAdapter(adapter);
 	}
 

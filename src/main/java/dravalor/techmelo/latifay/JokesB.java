@@ -16,7 +16,7 @@ public class JokesB extends Activity {
 		setContentView(R.layout.activity_jokes);
 		
 		// Load the banner ad.
-		AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdView mAdView = findViewById(R.id.adView);
 	    AdRequest adRequest = new AdRequest.Builder().build();
 	    mAdView.loadAd(adRequest);
 	    // Runs after setContentView so findViewById can find view_pager.
@@ -58,7 +58,7 @@ public class JokesB extends Activity {
 		});
 
 		adapter.setContext(this);
-		ViewPager viewPager = (ViewPager) findViewById(R.id.view_pager);
+		ViewPager viewPager = findViewById(R.id.view_pager);
 		viewPager.setAdapter(adapter);
 	}
 

@@ -16,7 +16,7 @@ public class JokesC extends Activity {
 		setContentView(R.layout.activity_jokes);
 		
 		// Load the banner ad.
-		AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdView mAdView = findViewById(R.id.adView);
 	    AdRequest adRequest = new AdRequest.Builder().build();
 	    mAdView.loadAd(adRequest);
 	    // The layout is set first, so view_pager can be found here.
@@ -55,7 +55,7 @@ public class JokesC extends Activity {
 		});
 
 		adapter.setContext(this);
-		ViewPager viewPager = (ViewPager) findViewById(R.id.view_pager);
+		ViewPager viewPager = findViewById(R.id.view_pager);
 		viewPager.setAdapter(adapter);
 	}
 }

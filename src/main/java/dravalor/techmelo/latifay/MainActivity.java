@@ -16,19 +16,19 @@ public class MainActivity extends Activity implements View.OnClickListener {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
 
-		ImageButton btnWah = (ImageButton) findViewById(R.id.imageButtonWah);
+		ImageButton btnWah = findViewById(R.id.imageButtonWah);
 		btnWah.setOnClickListener(this);
 
-		ImageButton btnMaza = (ImageButton) findViewById(R.id.imageButtonMaza);
+		ImageButton btnMaza = findViewById(R.id.imageButtonMaza);
 		btnMaza.setOnClickListener(this);
 
-		ImageButton btnHans = (ImageButton) findViewById(R.id.imageButtonHans);
+		ImageButton btnHans = findViewById(R.id.imageButtonHans);
 		btnHans.setOnClickListener(this);
 
-		ImageButton btnRate = (ImageButton) findViewById(R.id.imageButtonRate);
+		ImageButton btnRate = findViewById(R.id.imageButtonRate);
 		btnRate.setOnClickListener(this);
 		
-		ImageButton btnMore = (ImageButton) findViewById(R.id.imageButtonMore);
+		ImageButton btnMore = findViewById(R.id.imageButtonMore);
 		btnMore.setOnClickListener(this);
 
 	}
