@@ -43,7 +43,7 @@ public class JokesTest {
 				{ R.id.imageButtonHans, 28, R.drawable.urdu_joke18, R.drawable.c, R.drawable.fd },
 				{ R.id.imageButtonMaza, 26, R.drawable.urdu_joke10, R.drawable.fe, R.drawable.ij } };
 		for (int[] screen : screens) {
-			ViewPager pager = (ViewPager) open(screen[0]).findViewById(R.id.view_pager);
+			ViewPager pager = open(screen[0]).findViewById(R.id.view_pager);
 			assertEquals(screen[1], pager.getAdapter().getCount());
 			assertEquals(screen[2], shownImage(pager));
 			pager.setCurrentItem(1, false);
@@ -56,7 +56,7 @@ public class JokesTest {
 	@Test
 	public void eachScreenLoadsItsBanner() throws Exception {
 		for (int button : new int[] { R.id.imageButtonWah, R.id.imageButtonHans, R.id.imageButtonMaza }) {
-			AdView banner = (AdView) open(button).findViewById(R.id.adView);
+			AdView banner = open(button).findViewById(R.id.adView);
 			assertEquals("Ad", banner.getText().toString());
 		}
 	}
